@@ -1,0 +1,50 @@
+package net.talretro.starskilltracker;
+
+import me.clip.placeholderapi.expansion.PlaceholderExpansion;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+
+public class KillsPlaceholder extends PlaceholderExpansion {
+    @Override
+    public boolean canRegister() {
+        return true;
+    }
+
+    @Override
+    public String getAuthor() {
+        return "skilldev";
+    }
+
+    @Override
+    public String getIdentifier() {
+        // Placeholders are written as %starskills_level% and %starskills_kills%.
+        return "starskills";
+    }
+
+    @Override
+    public String getPlugin() {
+        return null;
+    }
+
+    @Override
+    public String getVersion() {
+        return "0.2.0";
+    }
+
+    @Override
+    public String onPlaceholderRequest(Player p, String params) {
+        FileConfiguration playerCfg = Main.userRecord.getUserRecord();
+        if (params.equals("level")) {
+            int value = playerCfg.getInt(((p.getUniqueId().toString() + ".level")), 0);
+            return Integer.toString(value);
+        } else if (params.equals("kills")) {
+            // The kills value comes from the player's ".points" entry under their UUID; players
+            // with no record show 0.
+            int value = playerCfg.getInt(((p.getUniqueId().toString() + ".points")), 0);
+            return Integer.toString(value);
+        }
+        // Null marks any other parameter as unknown to PlaceholderAPI.
+        return null;
+    }
+}
