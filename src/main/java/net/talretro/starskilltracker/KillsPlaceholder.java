@@ -36,13 +36,11 @@ public class KillsPlaceholder extends PlaceholderExpansion {
     public String onPlaceholderRequest(Player p, String params) {
         FileConfiguration playerCfg = Main.userRecord.getUserRecord();
         if (params.equals("level")) {
-            int value = playerCfg.getInt((p == null ? "" : p.getUniqueId()) + ".level", 0);
-            return Integer.toString(value);
+            return Integer.toString(playerCfg.getInt((p == null ? "" : p.getUniqueId()) + ".level", 0));
         } else if (params.equals("kills")) {
             // The kills value comes from the player's ".points" entry under their UUID; players
             // with no record show 0.
-            int value = playerCfg.getInt((p == null ? "" : p.getUniqueId()) + ".points", 0);
-            return Integer.toString(value);
+            return Integer.toString(playerCfg.getInt((p == null ? "" : p.getUniqueId()) + ".points", 0));
         }
         // Null marks any other parameter as unknown to PlaceholderAPI.
         return null;
