@@ -11,5 +11,6 @@ public class KillsPlaceholderTest {
         KillsPlaceholder placeholder = new KillsPlaceholder();
         assert placeholder.onPlaceholderRequest(player, "level").equals("3");
         assert placeholder.onPlaceholderRequest(player, "kills").equals("12");
+        assert placeholder.onPlaceholderRequest(null, "kills").equals("0");
     }
 }
